@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's built-in registries.
+package net.minecraft;
+
+public final class class_7923 {
+	public static final class_2378<class_1792> field_41178 = new class_2378<>("item");
+	public static final class_2378<class_1761> field_44687 = new class_2378<>("item_group");
+}
