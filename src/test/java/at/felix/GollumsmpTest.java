@@ -7,6 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import at.felix.item.ModItemGroups;
 import at.felix.item.ModItems;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
@@ -41,11 +46,21 @@ class GollumsmpTest {
 	}
 
 	@Test
-	void creativeTabListsItemsInOrder() {
+	void creativeTabListsItemsInOrder() throws Exception {
 		List<String> listed = ModItemGroups.GOLLUM_GROUP.entries().stream().map(item -> class_7923.field_41178.id(item).path()).toList();
 		assertEquals(IDS, listed);
 		assertSame(ModItems.RED_ICE_SPHERE, ModItemGroups.GOLLUM_GROUP.icon().item());
 		assertEquals("itemGroup.gollumsmp.gemsgroup", ModItemGroups.GOLLUM_GROUP.title.key());
+
+		// The language file names the tab and every item it lists
+		JsonObject lang;
+		try (Reader in = new InputStreamReader(getClass().getResourceAsStream("/assets/gollumsmp/lang/en_us.json"), StandardCharsets.UTF_8)) {
+			lang = JsonParser.parseReader(in).getAsJsonObject();
+		}
+		assertTrue(lang.has(ModItemGroups.GOLLUM_GROUP.title.key()));
+		for (String id : listed) {
+			assertTrue(lang.has("item.gollumsmp." + id), id);
+		}
 	}
 
 	@Test
