@@ -16,7 +16,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class Main {
@@ -46,7 +45,7 @@ public class Main {
 			group.entries().forEach(item -> System.out.println("  " + name(item)));
 		});
 		for (String arg : args) {
-			class_1792 item = class_7923.field_41178.entries.get(class_2960.method_60655(Gollumsmp.MOD_ID, arg));
+			class_1792 item = class_7923.field_41178.entries.get(Gollumsmp.id(arg));
 			if (item == null) {
 				System.out.println("unknown item: " + arg);
 				continue;
